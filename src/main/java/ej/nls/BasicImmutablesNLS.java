@@ -1,10 +1,22 @@
 package ej.nls;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Properties;
+
 /**
  * This basic immutable implementation of NLS contains internationalized Strings
  * defined at compile time.
  */
 public class BasicImmutablesNLS extends NLS {
+
+	private final Properties strings = new Properties();
+	private String currentLocale;
 
 	/**
 	 * Create an NLS object with the specified header.
@@ -13,9 +25,16 @@ public class BasicImmutablesNLS extends NLS {
 	 *            the header identifying the internationalized strings to use.
 	 */
 	public BasicImmutablesNLS(String header) {
-		// This is the only constructor and it always throws RuntimeException, so neither this
-		// class nor any subclass of it can finish construction.
-		throw new RuntimeException();
+		InputStream in = getClass().getResourceAsStream('/' + header.replace('.', '/') + ".properties");
+		if (in == null) {
+			throw new RuntimeException();
+		}
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			this.strings.load(reader);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		this.currentLocale = getAvailableLocales()[0];
 	}
 
 	/**
@@ -23,7 +42,7 @@ public class BasicImmutablesNLS extends NLS {
 	 */
 	@Override
 	public String[] getAvailableLocales() {
-		throw new RuntimeException();
+		return this.strings.getProperty("locales").split(",");
 	}
 
 	/**
@@ -36,7 +55,7 @@ public class BasicImmutablesNLS extends NLS {
 	 */
 	@Override
 	public String getDisplayName(String locale) {
-		throw new RuntimeException();
+		return this.strings.getProperty(locale);
 	}
 
 	/**
@@ -50,9 +69,10 @@ public class BasicImmutablesNLS extends NLS {
 	 */
 	@Override
 	public void setCurrentLocale(String locale) {
-		// The call always throws RuntimeException before the locale is read, so no locale is
-		// checked or stored.
-		throw new RuntimeException();
+		if (!Arrays.asList(getAvailableLocales()).contains(locale)) {
+			throw new RuntimeException();
+		}
+		this.currentLocale = locale;
 	}
 
 	/**
@@ -62,7 +82,7 @@ public class BasicImmutablesNLS extends NLS {
 	 */
 	@Override
 	public String getCurrentLocale() {
-		throw new RuntimeException();
+		return this.currentLocale;
 	}
 
 	/**
@@ -70,9 +90,7 @@ public class BasicImmutablesNLS extends NLS {
 	 */
 	@Override
 	public String getMessage(int messageID) {
-		// Both getMessage overloads throw RuntimeException for every key, so callers never receive
-		// a string.
-		throw new RuntimeException();
+		return getMessage(messageID, this.currentLocale);
 	}
 
 	/**
@@ -80,7 +98,7 @@ public class BasicImmutablesNLS extends NLS {
 	 */
 	@Override
 	public String getMessage(int messageID, String locale) {
-		throw new RuntimeException();
+		return this.strings.getProperty(locale + '.' + messageID);
 	}
 
 }
