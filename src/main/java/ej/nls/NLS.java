@@ -5,6 +5,9 @@ package ej.nls;
  */
 public abstract class NLS {
 
+	private static final String DEFAULT_HEADER = "NLS";
+	private static NLS defaultInstance;
+
 	/**
 	 * @return the list of locales currently available.
 	 */
@@ -66,9 +69,7 @@ public abstract class NLS {
 	 * @return the instantiated NLS object.
 	 */
 	public static NLS instantiate(String header) {
-		// Always throws RuntimeException for any header, including null, so no NLS object is ever
-		// returned from here.
-		throw new RuntimeException();
+		return new BasicImmutablesNLS(header);
 	}
 
 	/**
@@ -81,9 +82,12 @@ public abstract class NLS {
 	 */
 	@Deprecated
 	public static NLS getDefault() {
-		// This throws RuntimeException just as instantiate(String) does, so moving callers from
-		// this method to instantiate(String) keeps the same outcome.
-		throw new RuntimeException();
+		synchronized (NLS.class) {
+			if (defaultInstance == null) {
+				defaultInstance = instantiate(DEFAULT_HEADER);
+			}
+			return defaultInstance;
+		}
 	}
 
 }
